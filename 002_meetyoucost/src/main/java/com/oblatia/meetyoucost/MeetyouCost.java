@@ -1,0 +1,33 @@
+package com.oblatia.meetyoucost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MeetyouCost {
+    public static List<String> mLogCache = new ArrayList<>();
+    public static onLogListener mOnLogListener;
+    /**
+     * Caching stays off until openLogCache(true) is called.
+     */
+    public static boolean isOpenLogCache = false;
+
+    public interface onLogListener {
+        void log(String log);
+    }
+
+    public static void setLogListener(onLogListener onLogListener) {
+        mOnLogListener = onLogListener;
+    }
+
+    public static void openLogCache(boolean isCache) {
+        isOpenLogCache = isCache;
+    }
+
+    /**
+     * Returns the shared list itself, so changes by callers alter the cache directly.
+     */
+    public static List<String> getLogCache() {
+        return mLogCache;
+    }
+
+}
