@@ -1,0 +1,19 @@
+package com.oblatia.meetyoucost;
+
+import static com.oblatia.meetyoucost.MeetyouCost.*;
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class MeetyouCostTest {
+
+    @Test
+    public void setLogListenerReplacesAndRemoves() {
+        onLogListener second = msg -> { };
+        setLogListener(msg -> { });
+        setLogListener(second);
+        assertSame(second, mOnLogListener);
+        setLogListener(null);
+        assertNull(mOnLogListener);
+    }
+}
