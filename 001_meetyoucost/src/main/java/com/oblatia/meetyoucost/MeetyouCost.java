@@ -19,9 +19,8 @@ public class MeetyouCost {
         mOnLogListener = onLogListener ;
     }
 
-    // Log caching stays disabled whatever the argument is.
     public static void openLogCache(boolean openLogCache){
-        isOpenLogCache = false ;
+        isOpenLogCache = openLogCache ;
     }
 
     public interface onLogListener{

@@ -16,4 +16,12 @@ public class MeetyouCostTest {
         setLogListener(null);
         assertNull(mOnLogListener);
     }
+
+    @Test
+    public void openLogCacheSwitches() {
+        openLogCache(true);
+        assertTrue(isOpenLogCache);
+        openLogCache(false);
+        assertFalse(isOpenLogCache);
+    }
 }
