@@ -5,6 +5,9 @@ import java.util.List;
 
 public class MeetyouCost {
     public static List<String> mLogCache = new ArrayList<>();
+    /**
+     * Null until setLogListener runs.
+     */
     public static onLogListener mOnLogListener;
     /**
      * Caching stays off until openLogCache(true) is called.
@@ -15,6 +18,9 @@ public class MeetyouCost {
         void log(String log);
     }
 
+    /**
+     * Only one listener is kept; each call replaces the previous one, and null removes it.
+     */
     public static void setLogListener(onLogListener onLogListener) {
         mOnLogListener = onLogListener;
     }
